@@ -1,0 +1,7 @@
+package org.dallerio.mds.client;
+
+/**
+ * Made by the caller's ProxyManagerFactory; declares no methods.
+ */
+public interface ProxyManager {
+}
